@@ -8,7 +8,7 @@ public class Messages {
     private final static ResourceBundleHolder holder = ResourceBundleHolder.get(Messages.class);
 
     public static String DescriptionSetter_DisplayName() {
-        return holder.format("DescriptionSetter.DisplayName", new Object[0]);
+        return holder.format("DescriptionSetter.DisplayName");
     }
 
     /**
@@ -16,7 +16,7 @@ public class Messages {
      * locale.
      */
     public static Localizable _DescriptionSetter_DisplayName() {
-        return new Localizable(holder, "DescriptionSetter.DisplayName", new Object[0]);
+        return new Localizable(holder, "DescriptionSetter.DisplayName");
     }
 
 }
